@@ -1,0 +1,63 @@
+package quaravex.shapes;
+
+import java.awt.Color;
+
+import processing.core.PApplet;
+
+public class Circle extends Shapes {
+
+	private double r;
+
+	public Circle() {
+		super(0.0, 0.0);
+		r = 0.0;
+	}
+
+	public Circle(double x, double y, double r) {
+		super(x, y);
+		this.r = r;
+	}
+
+
+	public Circle(double x, double y, double r, 
+			Color sColor, Color fColor, int sWeight) {
+		super(x, y, sColor, fColor, sWeight);
+		this.r = r;
+	}
+
+	@Override
+	public double calcArea() {
+		return r * r * Math.PI;
+	}
+
+	@Override
+	public double calcPerimeter() {
+		return 2 * Math.PI * r;
+	}
+
+	public boolean isPointInside(double x, double y) {
+		double sqDistance = Math.sqrt(Math.pow(Math.abs(x - this.x), 2) +
+									  Math.pow(Math.abs(y - this.y), 2));
+		if (sqDistance <= r/2) return true;
+		return false;
+	}
+
+	public void scale(double x) {
+		r *= x;
+	}
+
+	@Override
+	public void draw(PApplet applet) {
+		super.draw(applet);
+		applet.ellipse((float)getX(), (float)getY(), (float)r, (float)r);
+		applet.popMatrix();
+	}
+
+
+
+
+
+
+
+
+}
