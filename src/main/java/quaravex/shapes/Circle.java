@@ -38,7 +38,7 @@ public class Circle extends Shapes {
 	public boolean isPointInside(double x, double y) {
 		double sqDistance = Math.sqrt(Math.pow(Math.abs(x - this.x), 2) +
 									  Math.pow(Math.abs(y - this.y), 2));
-		if (sqDistance <= r/2) return true;
+		if (sqDistance <= r) return true;
 		return false;
 	}
 
@@ -49,7 +49,7 @@ public class Circle extends Shapes {
 	@Override
 	public void draw(PApplet applet) {
 		super.draw(applet);
-		applet.ellipse((float)getX(), (float)getY(), (float)r, (float)r);
+		applet.ellipse((float)getX(), (float)getY(), (float)(2 * r), (float)(2 * r));
 		applet.popMatrix();
 	}
 

@@ -5,7 +5,7 @@ import java.awt.Color;
 import processing.core.PApplet;
 
 public class ShapesSketch extends PApplet {
-	private Circle circle = new Circle(100, 100, 80, Color.BLUE, Color.YELLOW, 4);
+	private Circle circle = new Circle(100, 100, 40, Color.BLUE, Color.YELLOW, 4);
 	private Rectangle rectangle = new Rectangle(200, 60, 120, 80, Color.RED, Color.GREEN, 2);
 
 	public static void main(String[] args) {

@@ -22,8 +22,8 @@ public class ShapesTest {
 	@Test
 	public void pointInside() {
 		Circle circle = new Circle(10, 10, 4);
-		assertTrue(circle.isPointInside(11, 11));
-		assertFalse(circle.isPointInside(13, 10));
+		assertTrue(circle.isPointInside(13, 10));
+		assertFalse(circle.isPointInside(15, 10));
 		Rectangle rectangle = new Rectangle(10, 10, 4, 2);
 		assertTrue(rectangle.isPointInside(14, 12));
 		assertFalse(rectangle.isPointInside(12, 13));
@@ -48,7 +48,7 @@ public class ShapesTest {
 		applet.g = g;
 		g.beginDraw();
 		applet.background(128);
-		new Circle(30, 30, 40, Color.BLUE, Color.YELLOW, 6).draw(applet);
+		new Circle(30, 30, 20, Color.BLUE, Color.YELLOW, 6).draw(applet);
 		new Rectangle(60, 60, 30, 30).draw(applet);
 		g.endDraw();
 		assertEquals(Color.YELLOW.getRGB(), g.get(30, 30));
