@@ -36,9 +36,9 @@ public class Circle extends Shapes {
 	}
 
 	public boolean isPointInside(double x, double y) {
-		double sqDistance = Math.sqrt(Math.pow(Math.abs(x - this.x), 2) +
+		double distance = Math.sqrt(Math.pow(Math.abs(x - this.x), 2) +
 									  Math.pow(Math.abs(y - this.y), 2));
-		if (sqDistance <= r) return true;
+		if (distance <= r) return true;
 		return false;
 	}
 
