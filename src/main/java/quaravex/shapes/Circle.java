@@ -42,8 +42,8 @@ public class Circle extends Shapes {
 		return false;
 	}
 
-	public void scale(double x) {
-		r *= x;
+	public void scale(double factor) {
+		r *= factor;
 	}
 
 	@Override

@@ -48,9 +48,9 @@ public class Rectangle extends Shapes {
 		return true;
 	}
 
-	public void scale(double x) {
-		height *= x;
-		width *= x;
+	public void scale(double factor) {
+		height *= factor;
+		width *= factor;
 	}
 
 	@Override
